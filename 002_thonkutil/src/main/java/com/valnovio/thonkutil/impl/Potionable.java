@@ -1,0 +1,17 @@
+package com.valnovio.thonkutil.impl;
+
+public interface Potionable
+{
+	default float potionLengthMultiplier()
+	{
+		return 1.0f;
+	}
+
+	/**
+	 * Default false keeps super's creative entries alongside the potion variants.
+	 */
+	default boolean addPotionsToCreativeInventory()
+	{
+		return false;
+	}
+}
