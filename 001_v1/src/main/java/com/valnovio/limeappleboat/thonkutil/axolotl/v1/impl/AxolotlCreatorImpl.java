@@ -24,6 +24,6 @@ public class AxolotlCreatorImpl {
     }
 
     private static class_5762.class_5767 createInternal(String internalName, int ordinal, int id, String name, boolean natural) {
-        throw new AssertionError();
+        return VariantAccessor.newVariant(internalName, ordinal, id, name, natural);
     }
 }

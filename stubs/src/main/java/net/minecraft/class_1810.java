@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's pickaxe item.
+package net.minecraft;
+
+public class class_1810 extends class_1792 {
+	public class_1810(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
+		super(settings);
+	}
+}
