@@ -8,7 +8,7 @@ public interface Potionable
 	}
 
 	/**
-	 * Default false keeps super's creative entries alongside the potion variants.
+	 * Default false keeps super's creative entries and adds no potion variants.
 	 */
 	default boolean addPotionsToCreativeInventory()
 	{

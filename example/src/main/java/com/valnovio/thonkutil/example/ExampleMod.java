@@ -34,11 +34,11 @@ public class ExampleMod implements ModInitializer {
 		class_1842 swiftness = class_2378.method_10226(class_2378.field_11143, "example:swiftness", new class_1842(new class_1293("Speed", 3600)));
 		class_2378.method_10226(class_2378.field_11143, "example:water", new class_1842());
 		class_1761 group = new class_1761();
-		PotionableSword sword = new PotionableSword(new class_1832() {}, 3, -2.4F, new class_1792.class_1793().method_7892(group));
+		PotionableSword sword = new PotionableSword(new class_1832() {}, 3, -2.4F, new class_1792.class_1793().method_7892(group)) { public boolean addPotionsToCreativeInventory() { return true; } };
 		class_2371<class_1799> stacks = new class_2371<>();
 		sword.method_7850(group, stacks);
 		for (class_1799 stack : stacks) {
-			System.out.println("Creative stack " + stack.method_7909().getClass().getSimpleName() + " with " + class_1844.method_8063(stack).method_8049().size() + " effects");
+			System.out.println("Creative stack with " + class_1844.method_8063(stack).method_8049().size() + " effects");
 		}
 		List<class_2561> tooltip = new ArrayList<>();
 		sword.method_7851(class_1844.method_8061(new class_1799(sword), swiftness), null, tooltip, null);

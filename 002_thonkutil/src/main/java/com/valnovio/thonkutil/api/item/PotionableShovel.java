@@ -28,10 +28,10 @@ public class PotionableShovel extends class_1821 implements Potionable {
     public void method_7850(class_1761 group, class_2371<class_1799> stacks)
     {
         // super's entries are added only when addPotionsToCreativeInventory() is false; the potion
-        // variants below are added in both cases.
+        // variants below only when it is true.
         if (!addPotionsToCreativeInventory()) super.method_7850(group, stacks);
 
-        if (this.method_7877(group))
+        if (addPotionsToCreativeInventory() && this.method_7877(group))
         {
             for (class_1842 potion : class_2378.field_11143)
             {

@@ -60,18 +60,16 @@ class PotionableTest
 	{
 		class_2371<class_1799> stacks = new class_2371<>();
 		plain.method_7850(GROUP, stacks);
-		assertEquals(List.of(List.of(), SWIFTNESS.method_8049()), effects(stacks));
-		stacks.forEach(stack -> assertSame(plain, stack.method_7909()));
-
-		plain.method_7850(new class_1761(), stacks);
-		assertEquals(2, stacks.size());
+		assertEquals(List.of(List.of()), effects(stacks));
 
 		class_2371<class_1799> potionStacks = new class_2371<>();
 		potionsOnly.method_7850(GROUP, potionStacks);
+		potionsOnly.method_7850(new class_1761(), potionStacks);
 		assertEquals(List.of(SWIFTNESS.method_8049()), effects(potionStacks));
+		assertSame(potionsOnly, potionStacks.get(0).method_7909());
 
 		List<class_2561> tooltip = new ArrayList<>();
-		plain.method_7851(stacks.get(1), null, tooltip, null);
+		plain.method_7851(potionStacks.get(0), null, tooltip, null);
 		assertEquals(List.of("Speed (3:00)"), tooltip.stream().map(class_2561::getString).toList());
 	}
 }
