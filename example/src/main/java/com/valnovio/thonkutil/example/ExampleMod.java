@@ -31,7 +31,7 @@ public class ExampleMod implements ModInitializer {
 			System.out.println("Axolotl variant " + variant.method_33233() + " " + variant.method_33238() + ", custom " + metadata.isCustom() + ", id " + metadata.getId());
 		}
 
-		class_1842 swiftness = class_2378.method_10226(class_2378.field_11143, "example:swiftness", new class_1842(new class_1293("Speed", 3600)));
+		class_2378.method_10226(class_2378.field_11143, "example:swiftness", new class_1842(new class_1293("Speed", 3600)));
 		class_2378.method_10226(class_2378.field_11143, "example:water", new class_1842());
 		class_1761 group = new class_1761();
 		PotionableSword sword = new PotionableSword(new class_1832() {}, 3, -2.4F, new class_1792.class_1793().method_7892(group)) { public boolean addPotionsToCreativeInventory() { return true; } };
@@ -41,7 +41,7 @@ public class ExampleMod implements ModInitializer {
 			System.out.println("Creative stack with " + class_1844.method_8063(stack).method_8049().size() + " effects");
 		}
 		List<class_2561> tooltip = new ArrayList<>();
-		sword.method_7851(class_1844.method_8061(new class_1799(sword), swiftness), null, tooltip, null);
+		sword.method_7851(stacks.get(0), null, tooltip, null);
 		tooltip.forEach(line -> System.out.println("Tooltip " + line.getString()));
 	}
 }
