@@ -35,10 +35,10 @@ public class AxolotlCreator {
         public class_5762.class_5767 build() {
             // New ordinal and id are one past the last constant's, so a last variant with ordinal
             // 4 and id 4 yields 5 and 5.
-            var j = AxolotlCreatorImpl.create(id.toString(), class_5762.class_5767.values()[class_5762.class_5767.values().length-1].ordinal() + 1, class_5762.class_5767.values()[class_5762.class_5767.values().length-1].method_33233() + 1, id.toString(), natural);
-            ((AxolotlTypeExtension) (Object) j).thonkutil$thonkutil_metadata().custom();
-            ((AxolotlTypeExtension) (Object) j).thonkutil$thonkutil_metadata().setId(id);
-            return j;
+            var variant = AxolotlCreatorImpl.create(id.toString(), class_5762.class_5767.values()[class_5762.class_5767.values().length-1].ordinal() + 1, class_5762.class_5767.values()[class_5762.class_5767.values().length-1].method_33233() + 1, id.toString(), natural);
+            ((AxolotlTypeExtension) (Object) variant).thonkutil$thonkutil_metadata().custom();
+            ((AxolotlTypeExtension) (Object) variant).thonkutil$thonkutil_metadata().setId(id);
+            return variant;
         }
     }
 }

@@ -15,13 +15,13 @@ public class ThonkUtilAxolotlApi implements ModInitializer {
     private static HashMap<String, class_2248> registry = new HashMap<>();
     @Override
     public void onInitialize() {
-        String[] a = new String[] {
+        String[] blockNames = new String[] {
                "a",
                 "b",
                 "c"
         };
 
-        for (String s : a) {
+        for (String s : blockNames) {
             class_2248 block = class_2378.method_10226(class_2378.field_11146, s, new class_2248(class_4970.class_2251.method_9637(class_3614.field_15953)));
             register(s, block);
         }
